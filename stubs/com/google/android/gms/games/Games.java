@@ -1,23 +1,21 @@
-// Stand-in for Google Play Games: best scores kept in memory.
+// Stand-in for Google Play Games.
 package com.google.android.gms.games;
 
 import android.content.Intent;
-import java.util.HashMap;
+import android.os.Bundle;
 
 public class Games {
 	public static final Object API = new Object(), SCOPE_GAMES = new Object();
 
 	public static class Leaderboards {
-		static final HashMap<String, Long> _best = new HashMap<>();
+		static final Bundle _best = new Bundle();
 
 		public static void submitScore(Object client, String id, long score) {
-			_best.merge(id, score, Math::max);
+			_best.putLong(id, Math.max(score, _best.getLong(id, score)));
 		}
 
 		public static Intent getLeaderboardIntent(Object client, String id) {
-			Intent intent = new Intent();
-			_best.forEach(intent::putExtra);
-			return intent;
+			return new Intent().putExtras(_best);
 		}
 	}
 }

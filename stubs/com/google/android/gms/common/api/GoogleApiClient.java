@@ -1,4 +1,4 @@
-// Stand-in for Google Play services: connects at once, with no sign-in.
+// Stand-in for Google Play services.
 package com.google.android.gms.common.api;
 
 import android.os.Bundle;
